@@ -107,9 +107,14 @@ public class CarsDetails extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
-        // The banner is destroyed on every pause, and only onCreate creates one.
-        IronSource.destroyBanner(banner);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Only onCreate creates a banner, so it is destroyed here, not on pause.
+        IronSource.destroyBanner(banner);
     }
 
     /**

@@ -511,7 +511,7 @@ public class CarsList extends AppCompatActivity {
     String[] mclaren_price = {   "268,250",
             "188,600",
             "267,545",
-            "1,150,0000",
+            "1,150,000",
             "965,500" };
     String[] mclaren_horsepower = {   "616",
             "562",

@@ -115,12 +115,14 @@ public class LuxuriousCarsTest {
     }
 
     @Test
-    public void detailsScreenShowsABannerUntilItPauses() {
+    public void detailsScreenKeepsItsBannerUntilDestroyed() {
         ActivityController<CarsDetails> controller = openFerrariF12();
         FrameLayout container = controller.get().findViewById(R.id.bannerContainer);
 
         assertTrue(container.getChildAt(0) instanceof IronSourceBannerLayout);
-        controller.pause();
+        controller.pause().resume();
+        assertTrue(container.getChildAt(0) instanceof IronSourceBannerLayout);
+        controller.pause().stop().destroy();
         assertEquals(0, container.getChildCount());
     }
 

@@ -38,11 +38,11 @@ public class CarsDetails extends AppCompatActivity {
         setContentView(R.layout.activity_cars_details_layout);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        imageViewDescription = (ImageView) findViewById(R.id.imageDescription);
-        carNameDetailsText = (TextView) findViewById(R.id.carNameDetailsText);
-        carPriceText = (TextView) findViewById(R.id.carPriceText);
-        carPowerText = (TextView) findViewById(R.id.carPowerText);
-        carAccelerationText = (TextView) findViewById(R.id.carAccelerationText);
+        imageViewDescription = findViewById(R.id.imageDescription);
+        carNameDetailsText = findViewById(R.id.carNameDetailsText);
+        carPriceText = findViewById(R.id.carPriceText);
+        carPowerText = findViewById(R.id.carPowerText);
+        carAccelerationText = findViewById(R.id.carAccelerationText);
 
         // The same index is used on five arrays, so each must have an entry at it or onCreate
         // throws ArrayIndexOutOfBoundsException.
@@ -61,7 +61,7 @@ public class CarsDetails extends AppCompatActivity {
 
         IronSource.init(this, getResources().getString(R.string.AppKey), IronSource.AD_UNIT.BANNER);
 
-        FrameLayout container  = (FrameLayout) findViewById(R.id.bannerContainer);
+        FrameLayout container  = findViewById(R.id.bannerContainer);
         banner = IronSource.createBanner(this, ISBannerSize.SMART);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams
                 (FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);

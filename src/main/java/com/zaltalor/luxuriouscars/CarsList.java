@@ -906,7 +906,7 @@ public class CarsList extends AppCompatActivity {
         // The adapter is attached only after the switch has pointed the static arrays at a brand.
         // Attaching it earlier could let the list ask for getCount while car_image is still null
         // or still holds the previous brand.
-        listViewCarsList = (ListView) findViewById(R.id.listViewCarsList);
+        listViewCarsList = findViewById(R.id.listViewCarsList);
         customAdaptorCarsList = new CustomAdaptorCarsList();
         listViewCarsList.setAdapter(customAdaptorCarsList);
 

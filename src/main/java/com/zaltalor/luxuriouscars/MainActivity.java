@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        listViewBrands = (ListView) findViewById(R.id.listView);
+        listViewBrands = findViewById(R.id.listView);
         customAdaptor = new CustomAdaptor();
         listViewBrands.setAdapter(customAdaptor);
 
@@ -137,8 +137,8 @@ public class MainActivity extends AppCompatActivity {
 
             view = getLayoutInflater().inflate(R.layout.category_layout, null);
 
-            ImageView brandImageview = (ImageView) view.findViewById(R.id.imageView);
-            TextView brandTextView = (TextView) view.findViewById(R.id.textView);
+            ImageView brandImageview = view.findViewById(R.id.imageView);
+            TextView brandTextView = view.findViewById(R.id.textView);
 
             brandImageview.setImageResource(images[i]);
             brandTextView.setText(names[i]);

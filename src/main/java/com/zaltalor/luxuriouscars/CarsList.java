@@ -967,16 +967,16 @@ public class CarsList extends AppCompatActivity {
             // A new row view is inflated on every call, and the view passed in for reuse is
             // ignored. With a null parent, the layout_ attributes on the root of the row layout
             // are not applied, and the ListView gives the row its own layout parameters.
-            View view1 = getLayoutInflater().inflate(R.layout.cars_list_layout, null);
-            ImageView imageViewCarsList = view1.findViewById(R.id.imageViewCarsList);
-            TextView textViewCarsList = view1.findViewById(R.id.textViewCarsList);
+            View rowView = getLayoutInflater().inflate(R.layout.cars_list_layout, null);
+            ImageView imageViewCarsList = rowView.findViewById(R.id.imageViewCarsList);
+            TextView textViewCarsList = rowView.findViewById(R.id.textViewCarsList);
 
             // Position i indexes the selected brand's arrays directly. It stays in range only
             // while the name array is at least as long as the image array that getCount reads.
             imageViewCarsList.setImageResource(car_image[i]);
             textViewCarsList.setText(car_name[i]);
 
-            return view1;
+            return rowView;
         }
     }
 }
